@@ -163,20 +163,20 @@ public class WebServiceWebEapcImpl implements WebServiceWebEapc {
 		if (darrera == null) {
 			throw falla(NO_TROBAT, "No hi ha dades del document " + cdn.getNumDocument());
 		}
-		CarregaDadesNIF dades = new CarregaDadesNIF();
-		dades.setNom(darrera.getNom());
-		dades.setCognoms(darrera.getCognoms());
-		dades.setSexe(darrera.getSexe());
-		dades.setAdreca(darrera.getAdreca());
-		dades.setPoblacio(darrera.getPoblacio());
-		dades.setCodiPostal(darrera.getCodiPostal());
-		dades.setTelfContacte(darrera.getTelfContacte());
-		dades.setEmail(darrera.getEmail());
-		dades.setOrganisme(darrera.getOrganisme());
-		dades.setCarrec(darrera.getCarrec());
-		dades.setTasques(darrera.getTasques());
+		CarregaDadesNIF persona = new CarregaDadesNIF();
+		persona.setNom(darrera.getNom());
+		persona.setCognoms(darrera.getCognoms());
+		persona.setSexe(darrera.getSexe());
+		persona.setAdreca(darrera.getAdreca());
+		persona.setPoblacio(darrera.getPoblacio());
+		persona.setCodiPostal(darrera.getCodiPostal());
+		persona.setTelfContacte(darrera.getTelfContacte());
+		persona.setEmail(darrera.getEmail());
+		persona.setOrganisme(darrera.getOrganisme());
+		persona.setCarrec(darrera.getCarrec());
+		persona.setTasques(darrera.getTasques());
 		CarregaDadesNIFResponseElement resposta = new CarregaDadesNIFResponseElement();
-		resposta.setResult(dades);
+		resposta.setResult(persona);
 		return resposta;
 	}
 
