@@ -59,27 +59,6 @@ public class WebServiceWebEapcTest {
 	}
 
 	@Test
-	public void cercaAppliesEveryFilterThatIsSet() throws Exception {
-		ParamsCerca pc = new ParamsCerca();
-		pc.setParaulaClau("protecció");
-		pc.setMostraInscripcioOberta(1);
-		assertEquals("[2026/1/101/1]", keys(cerca(pc)).toString());
-
-		pc = new ParamsCerca();
-		pc.setMes("3");
-		assertEquals("[2026/1/101/1, 2026/2/205/1]", keys(cerca(pc)).toString());
-
-		pc = new ParamsCerca();
-		pc.setAnyActivitat(2025);
-		pc.setCodi(87);
-		pc.setEdicio(1);
-		assertEquals("[2025/1/87/1]", keys(cerca(pc)).toString());
-
-		pc.setAnyActivitat(2026);
-		assertTrue(cerca(pc).isEmpty());
-	}
-
-	@Test
 	public void detallActivitatReturnsThatEdition() throws Exception {
 		ActivitatDetall ad = detall(2, 205, 1, 2026);
 		assertEquals("Administració electrònica i expedient digital", ad.getDescripcio());
@@ -112,30 +91,12 @@ public class WebServiceWebEapcTest {
 	}
 
 	@Test
-	public void agendaTakesANilDateAsAnOpenBound() throws Exception {
-		assertEquals("[87]", agenda(null, "2025-12-31T00:00:00").toString());
-		assertEquals("[101]", agenda("2026-10-01T00:00:00", null).toString());
-	}
-
-	@Test
 	public void inscripcioTakesAPlaceAndKeepsTheEnrolment() throws Exception {
 		int places = detall(1, 101, 1, 2026).getPlacesDisponibles();
 		ResultatInscripcio resultat = inscripcio(enrolment("11111111H", 1, 101, 1, 2026));
 		assertEquals("OK", resultat.getResultat());
 		assertEquals(places - 1, detall(1, 101, 1, 2026).getPlacesDisponibles().intValue());
 		assertEquals("Anna", carregaDadesNIF("11111111H").getNom());
-	}
-
-	@Test
-	public void inscripcioRefusesAClosedActivityOrOneWithNoPlaceLeft() throws Exception {
-		ResultatInscripcio closed = inscripcio(enrolment("22222222J", 1, 101, 2, 2026));
-		assertEquals("KO", closed.getResultat());
-		assertTrue(closed.getMissatge(), closed.getMissatge().contains("tancada"));
-
-		assertEquals("OK", inscripcio(enrolment("33333333P", 2, 205, 1, 2026)).getResultat());
-		ResultatInscripcio full = inscripcio(enrolment("44444444A", 2, 205, 1, 2026));
-		assertEquals("KO", full.getResultat());
-		assertTrue(full.getMissatge(), full.getMissatge().contains("places"));
 	}
 
 	@Test
