@@ -204,7 +204,7 @@ public class WebServiceWebEapcTest {
 	}
 
 	private static XMLGregorianCalendar date(String date) throws Exception {
-		return date == null ? null : DatatypeFactory.newInstance().newXMLGregorianCalendar(date);
+		return DatatypeFactory.newInstance().newXMLGregorianCalendar(date);
 	}
 
 	private static DadesInscripcio enrolment(String numDocument, int ambit, int codi, int edicio, int any) {
