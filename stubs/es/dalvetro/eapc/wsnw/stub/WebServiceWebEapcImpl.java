@@ -109,7 +109,9 @@ public class WebServiceWebEapcImpl implements WebServiceWebEapc {
 			throw falla(SENSE_CLAU, "Cal el NIF, el número de registre o l'any del certificat");
 		}
 		for (Certificat certificat : dades.certificat) {
-			if (coincideix(cc.getNif(), certificat.getNif()) && coincideix(cc.getNumRegistre(), certificat.getNumRegistre())
+			// An empty nif or numRegistre is no key, as in the check above.
+			if ((buida(cc.getNif()) || cc.getNif().equals(certificat.getNif()))
+					&& (buida(cc.getNumRegistre()) || cc.getNumRegistre().equals(certificat.getNumRegistre()))
 					&& coincideix(cc.getAny(), certificat.getAnyRegistre())) {
 				ConsultaCertificatsResponseElement resposta = new ConsultaCertificatsResponseElement();
 				resposta.setResult(certificat);

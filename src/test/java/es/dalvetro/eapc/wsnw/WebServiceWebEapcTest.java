@@ -127,6 +127,7 @@ public class WebServiceWebEapcTest {
 	@Test
 	public void consultaCertificatsMatchesEveryKeyThatIsSet() throws Exception {
 		CercaCertificat cc = new CercaCertificat();
+		cc.setNif("");
 		cc.setNumRegistre("0042");
 		cc.setAny(2026);
 		ConsultaCertificatsElement element = new ConsultaCertificatsElement();
